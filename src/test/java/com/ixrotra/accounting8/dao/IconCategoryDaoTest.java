@@ -1,0 +1,93 @@
+package com.ixrotra.accounting8.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import com.ixrotra.accounting8.entitys.IconCategoryEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IconCategoryDaoTest extends DatabaseTestBase {
+
+    private IconCategoryDao dao;
+
+    @Before
+    public void getDao() {
+        dao = db.getIconCategoryDao();
+    }
+
+    private static IconCategoryEntity category(int id, String key, boolean isIncome, int orderIndex) {
+        IconCategoryEntity category = new IconCategoryEntity();
+        category.setId(id);
+        category.setKey(key);
+        category.setIncome(isIncome);
+        category.setOrderIndex(orderIndex);
+        return category;
+    }
+
+    private static List<String> keys(List<IconCategoryEntity> categories) {
+        List<String> keys = new ArrayList<>();
+        for (IconCategoryEntity category : categories) {
+            keys.add(category.getKey());
+        }
+        return keys;
+    }
+
+    @Test
+    public void saveUpdateDeleteFindAndBudget() {
+        dao.insert(category(1, "food", false, 0), category(2, "salary", true, 0));
+        assertThrows(SQLiteConstraintException.class, () -> dao.insert(category(1, "rent", false, 1)));
+        assertEquals("food", dao.getCategoryByKey("food").getKey());
+        dao.insert(List.of(category(1, "rent", false, 1)));
+        assertNull(dao.getCategoryByKey("food"));
+        assertEquals(1, dao.getCategoryByKey("rent").getId());
+
+        dao.update(category(2, "bonus", true, 3));
+        dao.update(List.of(category(1, "home", false, 2)));
+        assertEquals(List.of("home", "bonus"), keys(dao.getAllCategories()));
+
+        dao.updateBudget(1, 300.5);
+        assertEquals(300.5, dao.getCategoryByKey("home").getCategoryBudget(), 0);
+        assertEquals(0, dao.getCategoryByKey("bonus").getCategoryBudget(), 0);
+
+        dao.delete(dao.getCategoryByKey("bonus"));
+        assertEquals(List.of("home"), keys(dao.getAllCategories()));
+    }
+
+    @Test
+    public void listsByIncomeInOrderAndHighestIndex() {
+        dao.insert(List.of(category(1, "rent", false, 2), category(2, "salary", true, 5),
+                category(3, "food", false, 0), category(4, "bus", false, 1)));
+
+        assertEquals(List.of("rent", "salary", "food", "bus"), keys(dao.getAllCategories()));
+        assertEquals(List.of("food", "bus", "rent"), keys(dao.getCategoriesByIncome(false)));
+        assertEquals(List.of("food", "bus", "rent"), keys(dao.getCategoriesByIncomeSorted(false)));
+        assertEquals(List.of("salary"), keys(dao.getCategoriesByIncomeSorted(true)));
+        assertEquals(2, dao.getMaxOrderIndex(false));
+        assertEquals(5, dao.getMaxOrderIndex(true));
+    }
+
+    @Test
+    public void expenseCategoriesWithTheirMonthsExpenditure() {
+        dao.insert(List.of(category(1, "food", false, 0), category(2, "rent", false, 1), category(3, "salary", true, 0)));
+        db.getFlowingWaterDao().insert(List.of(
+                record(1, "ex", "2026-12-01", 0, 1, 1, 12.5),
+                record(2, "ex", "2026-12-31", 0, 2, 1, 30),
+                record(3, "in", "2026-12-05", 0, 1, 1, 500),
+                record(4, "ex", "2026-11-30", 0, 1, 1, 99),
+                record(5, "ex", "2026-11-10", 0, 1, 2, 80),
+                record(6, "ex", "2026-12-10", 0, 1, 3, 7)));
+
+        List<IconCategoryEntity> categories = dao.getCategoriesWithExpenditure("2026-12");
+        assertEquals(List.of("food", "rent"), keys(categories));
+        assertEquals(42.5, categories.get(0).getExpenditure(), 0.001);
+        assertNull(categories.get(1).getExpenditure());
+    }
+}
