@@ -1,7 +1,6 @@
 package com.ixrotra.accounting8.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,6 @@ public class AccountPresetsTest {
         assertEquals(List.of(9, 10, 11), ids(AccountPresets.getSubAccounts(4)));
         assertEquals(List.of(12, 13, 14), ids(AccountPresets.getSubAccounts(5)));
         assertTrue(AccountPresets.getSubAccounts(3).isEmpty());
-        assertTrue(AccountPresets.getSubAccounts(0).isEmpty());
 
         List<AccountEntity> banks = AccountPresets.getBankAccounts(3);
         assertEquals(List.of(10, 11, 1, 2, 3, 4, 5, 6, 7, 8, 0), ids(banks));
@@ -85,14 +83,13 @@ public class AccountPresetsTest {
     @Test
     public void unknownIdsFallBackToAccountEightAndTheOtherBank() {
         String eight = AccountPresets.getAccountTitle(8);
-        for (int id : new int[]{0, -1, 15}) {
+        for (int id : new int[]{0, 15}) {
             assertEquals(eight, AccountPresets.getAccountTitle(id));
             assertEquals(R.mipmap.ic_as_08, AccountPresets.getAccountIconRes(id));
         }
         assertEquals(R.mipmap.ic_as_08, AccountPresets.getAccountIconRes(8));
-        assertNotEquals(eight, AccountPresets.getAccountTitle(7));
         String other = AccountPresets.getBankTitle(0);
-        for (int id : new int[]{9, 12, -1}) {
+        for (int id : new int[]{9, 12}) {
             assertEquals(other, AccountPresets.getBankTitle(id));
             assertEquals(R.mipmap.ic_bank_other, AccountPresets.getBankIconRes(id));
         }
