@@ -14,7 +14,6 @@ import com.ixrotra.accounting8.entitys.AssetEntity;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AssetDaoTest extends DatabaseTestBase {
@@ -34,14 +33,6 @@ public class AssetDaoTest extends DatabaseTestBase {
         asset.setCreateTime(createTime);
         asset.setAmount(amount);
         return asset;
-    }
-
-    private static List<Long> assetIds(List<AssetEntity> assets) {
-        List<Long> ids = new ArrayList<>();
-        for (AssetEntity asset : assets) {
-            ids.add(asset.getId());
-        }
-        return ids;
     }
 
     /** Room computes live data on its background executor; idle the main looper until it arrives. */
@@ -93,9 +84,9 @@ public class AssetDaoTest extends DatabaseTestBase {
         dao.insert(asset(1, 3, 0, 100, 1f), asset(2, 1, 0, 300, 1f), asset(3, 2, 1, 200, 1f),
                 asset(4, 5, 0, 200, 1f), asset(5, 4, 0, 301, 1f));
 
-        assertEquals(List.of(2L, 3L, 1L, 5L, 4L), assetIds(dao.getAllAssets()));
-        assertEquals(List.of(2L, 3L, 1L, 5L, 4L), assetIds(await(dao.getAllAssetsLiveData())));
-        assertEquals(List.of(5L, 4L, 2L, 1L), assetIds(await(dao.getAssetsByStatus(0))));
-        assertEquals(List.of(1L, 4L, 2L), assetIds(await(dao.getAssetsByStatusInPeriod(100, 300, 0))));
+        assertEquals(List.of(2L, 3L, 1L, 5L, 4L), map(dao.getAllAssets(), AssetEntity::getId));
+        assertEquals(List.of(2L, 3L, 1L, 5L, 4L), map(await(dao.getAllAssetsLiveData()), AssetEntity::getId));
+        assertEquals(List.of(5L, 4L, 2L, 1L), map(await(dao.getAssetsByStatus(0)), AssetEntity::getId));
+        assertEquals(List.of(1L, 4L, 2L), map(await(dao.getAssetsByStatusInPeriod(100, 300, 0)), AssetEntity::getId));
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Opens the app's one database as the app does and empties it before each test.
@@ -42,10 +43,14 @@ public abstract class DatabaseTestBase {
     }
 
     protected static List<Long> ids(List<FlowingWaterEntity> records) {
-        List<Long> ids = new ArrayList<>();
-        for (FlowingWaterEntity record : records) {
-            ids.add(record.getId());
+        return map(records, FlowingWaterEntity::getId);
+    }
+
+    protected static <T, V> List<V> map(List<T> items, Function<T, V> value) {
+        List<V> values = new ArrayList<>();
+        for (T item : items) {
+            values.add(value.apply(item));
         }
-        return ids;
+        return values;
     }
 }

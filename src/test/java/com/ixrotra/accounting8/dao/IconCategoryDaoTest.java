@@ -11,7 +11,6 @@ import com.ixrotra.accounting8.entitys.IconCategoryEntity;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class IconCategoryDaoTest extends DatabaseTestBase {
@@ -32,14 +31,6 @@ public class IconCategoryDaoTest extends DatabaseTestBase {
         return category;
     }
 
-    private static List<String> keys(List<IconCategoryEntity> categories) {
-        List<String> keys = new ArrayList<>();
-        for (IconCategoryEntity category : categories) {
-            keys.add(category.getKey());
-        }
-        return keys;
-    }
-
     @Test
     public void saveUpdateDeleteFindAndBudget() {
         dao.insert(category(1, "food", false, 0), category(2, "salary", true, 0));
@@ -51,14 +42,14 @@ public class IconCategoryDaoTest extends DatabaseTestBase {
 
         dao.update(category(2, "bonus", true, 3));
         dao.update(List.of(category(1, "home", false, 2)));
-        assertEquals(List.of("home", "bonus"), keys(dao.getAllCategories()));
+        assertEquals(List.of("home", "bonus"), map(dao.getAllCategories(), IconCategoryEntity::getKey));
 
         dao.updateBudget(1, 300.5);
         assertEquals(300.5, dao.getCategoryByKey("home").getCategoryBudget(), 0);
         assertEquals(0, dao.getCategoryByKey("bonus").getCategoryBudget(), 0);
 
         dao.delete(dao.getCategoryByKey("bonus"));
-        assertEquals(List.of("home"), keys(dao.getAllCategories()));
+        assertEquals(List.of("home"), map(dao.getAllCategories(), IconCategoryEntity::getKey));
     }
 
     @Test
@@ -66,10 +57,10 @@ public class IconCategoryDaoTest extends DatabaseTestBase {
         dao.insert(List.of(category(1, "rent", false, 2), category(2, "salary", true, 5),
                 category(3, "food", false, 0), category(4, "bus", false, 1)));
 
-        assertEquals(List.of("rent", "salary", "food", "bus"), keys(dao.getAllCategories()));
-        assertEquals(List.of("food", "bus", "rent"), keys(dao.getCategoriesByIncome(false)));
-        assertEquals(List.of("food", "bus", "rent"), keys(dao.getCategoriesByIncomeSorted(false)));
-        assertEquals(List.of("salary"), keys(dao.getCategoriesByIncomeSorted(true)));
+        assertEquals(List.of("rent", "salary", "food", "bus"), map(dao.getAllCategories(), IconCategoryEntity::getKey));
+        assertEquals(List.of("food", "bus", "rent"), map(dao.getCategoriesByIncome(false), IconCategoryEntity::getKey));
+        assertEquals(List.of("food", "bus", "rent"), map(dao.getCategoriesByIncomeSorted(false), IconCategoryEntity::getKey));
+        assertEquals(List.of("salary"), map(dao.getCategoriesByIncomeSorted(true), IconCategoryEntity::getKey));
         assertEquals(2, dao.getMaxOrderIndex(false));
         assertEquals(5, dao.getMaxOrderIndex(true));
     }
@@ -86,7 +77,7 @@ public class IconCategoryDaoTest extends DatabaseTestBase {
                 record(6, "ex", "2026-12-10", 0, 1, 3, 7)));
 
         List<IconCategoryEntity> categories = dao.getCategoriesWithExpenditure("2026-12");
-        assertEquals(List.of("food", "rent"), keys(categories));
+        assertEquals(List.of("food", "rent"), map(categories, IconCategoryEntity::getKey));
         assertEquals(42.5, categories.get(0).getExpenditure(), 0.001);
         assertNull(categories.get(1).getExpenditure());
     }
