@@ -77,8 +77,10 @@ public abstract class DatabaseManager extends RoomDatabase {
     public void deleteCategoryAndRelatedFlowingWater(IconCategoryEntity category) {
         // Both deletes run in one transaction, so if either fails the records and the category are
         // both kept.
-        getFlowingWaterDao().deleteByCategoryId(category.getId());
-        getIconCategoryDao().delete(category);
+        runInTransaction(() -> {
+            getFlowingWaterDao().deleteByCategoryId(category.getId());
+            getIconCategoryDao().delete(category);
+        });
     }
 
 }

@@ -3,9 +3,11 @@ package com.ixrotra.accounting8.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
 
 import com.ixrotra.accounting8.entitys.IconCategoryEntity;
 
@@ -51,6 +53,13 @@ public class DatabaseManagerTest extends DatabaseTestBase {
 
         assertEquals(1, db.getIconCategoryDao().getAllCategories().size());
         assertEquals(2, db.getIconCategoryDao().getAllCategories().get(0).getId());
+        assertEquals(List.of(2L), ids(db.getFlowingWaterDao().getRecordsBetweenDates("2026-01-01", "2026-12-31")));
+
+        // When the category delete fails, the record delete before it is rolled back.
+        db.getOpenHelper().getWritableDatabase().execSQL("CREATE TEMP TRIGGER keep BEFORE DELETE ON IconCategoryEntity"
+                + " BEGIN SELECT RAISE(ABORT, 'kept'); END");
+        assertThrows(SQLiteException.class, () -> db.deleteCategoryAndRelatedFlowingWater(rent));
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TRIGGER keep");
         assertEquals(List.of(2L), ids(db.getFlowingWaterDao().getRecordsBetweenDates("2026-01-01", "2026-12-31")));
     }
 }
