@@ -17,7 +17,7 @@ public interface FlowingWaterDao {
     void insert(List<FlowingWaterEntity> listData);
 
     @Delete
-    void delete(FlowingWaterEntity... costManageEntitys);
+    void delete(FlowingWaterEntity... flowingWaterEntitys);
 
     /**
      * REPLACE: a record whose primary key already exists overwrites the stored row instead of
